@@ -3,6 +3,8 @@ package com.sap.bizc.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.sap.bizc.IAuthoring;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
@@ -44,6 +46,6 @@ public class ContentTypeTest {
 
 	@Test
 	public void typesANullSearchAttributeAsNone() {
-		assertEquals(com.sap.bizc.IAuthoring.ATTRIBUTE_TYPE_NONE, new SearchAttribute(null, null, null).getType());
+		assertEquals(IAuthoring.ATTRIBUTE_TYPE_NONE, new SearchAttribute(null, null, null).getType());
 	}
 }
